@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the B4A runtime's LayoutValues: the size and scale of the screen a layout is loaded on.
+ */
+package anywheresoftware.b4a.keywords;
+
+public class LayoutValues {
+    public final int Width;
+    public final int Height;
+    public final float Scale;
+
+    public LayoutValues(int width, int height, float scale) {
+        Width = width;
+        Height = height;
+        Scale = scale;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the B4A runtime's IntentWrapper: holds the intent that a receiver module is handed.
+ */
+package anywheresoftware.b4a.objects;
+
+import android.content.Intent;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class IntentWrapper extends AbsObjectWrapper<Intent> {
+}
