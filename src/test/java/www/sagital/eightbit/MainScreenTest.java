@@ -52,6 +52,7 @@ public class MainScreenTest extends AppTest {
         }
         print((ViewGroup) root, "");
         server.stop();
+        System.clearProperty("eightbit.domain");
     }
 
     private static void print(ViewGroup group, String indent) {
