@@ -74,7 +74,8 @@ public class WebServer {
             case "count":
                 return users.containsKey(user) ? "1" : "0";
             case "GetUserName":
-                return users.containsKey(user) ? "[{\"username\":" + json(user) + ",\"password\":" + json(users.get(user)) + "}]" : "[]";
+                // the password is checked here and never sent back: the user's row only when it is right
+                return users.containsKey(user) && users.get(user).equals(q.get("password")) ? "[{\"username\":" + json(user) + "}]" : "[]";
             case "SignUp":
                 return users.putIfAbsent(user, q.getOrDefault("password", "")) == null ? "Inserted" : "Exists";
             default:

@@ -105,10 +105,14 @@ return "";
 }
 public static String  _clvbtn1_click() throws Exception{
 ViewWrapper<View> _b = AbsObjectWrapper.ConvertToWrapper(new ViewWrapper<View>(),(View) Common.Sender(processBA));
-String[] _fields = Regex.Split(",",BA.ObjectToString(_community_list.Get((Integer) _b.getTag())));
+String[] _fields = _splitentry(BA.ObjectToString(_community_list.Get((Integer) _b.getTag())));
 Common.ProgressDialogShow(processBA,BA.ObjectToCharSequence("Downloading..."));
 mostCurrent._mysql._downloadp(_mydomain+_fields[3],_fields[0]);
 return "";
+}
+/** An entry's fields (name, user, date, link): the name may hold commas, so it is split at its last three. */
+public static String[]  _splitentry(String _entry) throws Exception{
+return Regex.Split(",(?=[^,]*(,[^,]*){0,2}$)",_entry);
 }
 public static String  _mysql_loginsuccess(boolean _success,String _kind) throws Exception{
 if (_success) { 
@@ -125,7 +129,7 @@ PanelWrapper _items = mostCurrent._projectclv.getPanel();
 int _itemheight = (int) (100 * Common.Density);
 _items.RemoveAllViews();
 for (int _i = 0; _i < _entries.getSize(); _i++) {
-String[] _fields = Regex.Split(",",BA.ObjectToString(_entries.Get(_i)));
+String[] _fields = _splitentry(BA.ObjectToString(_entries.Get(_i)));
 PanelWrapper _p = new PanelWrapper();
 _p.Initialize(processBA,"");
 _items.AddView((View)(_p.getObject()),(int) (0),(int) (_i * _itemheight),mostCurrent._projectclv.getWidth(),_itemheight);

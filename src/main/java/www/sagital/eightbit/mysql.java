@@ -185,7 +185,7 @@ httpjob _j = null;
 String _jsonstr = "";
 JSONParser _parser = null;
 List _root = null;
-String _getpass = "";
+String _getuser = "";
 Map _colroot = null;
 BA.IterableList rootGroup;
 int rootIndex;
@@ -305,7 +305,7 @@ case 24:
 this.state = 25;
 _j = new httpjob();
 _j._initialize(ba,"",parent);
-_j._download2(parent._domain+"8bitlogin.php",new String[]{"action","GetUserName","username",_user});
+_j._download2(parent._domain+"8bitlogin.php",new String[]{"action","GetUserName","username",_user,"password",_password});
 Common.WaitFor("jobdone", ba, this, _j);
 this.state = 49;
 return;
@@ -330,7 +330,7 @@ _parser = new JSONParser();
 _parser.Initialize(_jsonstr);
 _root = new List();
 _root = _parser.NextArray();
-_getpass = "";
+_getuser = "";
 break;
 
 case 28:
@@ -357,14 +357,15 @@ break;
 
 case 30:
 this.state = 51;
-_getpass = BA.ObjectToString(_colroot.Get("password"));
+_getuser = BA.ObjectToString(_colroot.Get("username"));
 // only the first entry is used
 this.state = 31;
 break;
 
 case 31:
 this.state = 44;
-if (_getpass.equals(parent._login_password)) { 
+// the server checks the password and answers the user's row only when it is right
+if (_root.getSize()>0 && _getuser.equals(parent._login_user)) { 
 this.state = 33;
 }else {
 this.state = 39;
@@ -648,7 +649,7 @@ break;
 
 case 34:
 this.state = 47;
-if (_str[1].equals(parent._login_password)) { 
+if (_str[1].equals(parent._login_user)) { 
 this.state = 36;
 }else {
 this.state = 42;
@@ -774,19 +775,22 @@ break;
 case 70:
 this.state = 71;
 Common.ToastMessageShow(BA.ObjectToCharSequence("No Entries in Database."),false);
+Common.ProgressDialogHide();
+_job._release();
 return;
 
 case 71:
 this.state = 72;
 _split_txt = "";
-_str = Regex.Split(",",_getstring);
+// fields are split where a "key:" follows, so a value may hold commas
+_str = Regex.Split(",(?=\\w+:)",_getstring);
 break;
 
 case 72:
 // each record spans main.tablesize fields
 this.state = 90;
 outerStep = main._tablesize;
-outerLimit = _str.length-1;
+outerLimit = _str.length-main._tablesize;
 _i = 0;
 this.state = 140;
 break;
@@ -845,7 +849,7 @@ break;
 
 case 82:
 this.state = 83;
-_split_txt = _split_txt+_str2[1];
+_split_txt = _split_txt+_str[_i+_i2].substring(_str2[0].length()+1);
 break;
 
 case 83:
@@ -1048,6 +1052,7 @@ this.catchState = 0;
 Common.ProgressDialogHide();
 Common.ToastMessageShow(BA.ObjectToCharSequence("Could not connect to Server, please check your internet connection."),false);
 Common.LogImpl("712583036",BA.ObjectToString(Common.LastException(parent.getActivityBA())),0);
+_job._release();
 break;
 
 case 139:

@@ -85,6 +85,9 @@ public class CommunityTest extends AppTest {
         logIn("bob", "guess");
         waitForToast("Log in failed");
         assertFalse(new File(anywheresoftware.b4a.objects.streams.File.getDirInternal(), "user.txt").exists());
+        // and no one can fetch a user's password from the server
+        String answer = new String(new java.net.URL(server.address() + "8bitlogin.php?action=GetUserName&username=bob").openStream().readAllBytes());
+        assertFalse(answer.contains("secret"));
     }
 
     @Test
@@ -134,6 +137,18 @@ public class CommunityTest extends AppTest {
 
         view(root, "clvpnlclose").getObject().performClick();
         assertFalse(m._projectclvpnl.getVisible());
+    }
+
+    @Test
+    public void namesWithCommasAndColonsAreListedWhole() throws Exception {
+        addProject("Level 1: cat, grey", "bob", "files/cat.zip");
+        addProject("dog", "ann", "files/dog.zip");
+        view(m._activity.getObject(), "menusharebtn").getObject().performClick();
+        ViewGroup items = m._projectclv.getPanel().getObject();
+        waitUntil(() -> items.getChildCount() == 2);
+        assertEquals("Level 1: cat, grey", ((TextView) items.getChildAt(0).findViewWithTag("clvlbl1")).getText().toString());
+        assertEquals("bob", ((TextView) items.getChildAt(0).findViewWithTag("clvlbl2")).getText().toString());
+        assertEquals("dog", ((TextView) items.getChildAt(1).findViewWithTag("clvlbl1")).getText().toString());
     }
 
     @Test
