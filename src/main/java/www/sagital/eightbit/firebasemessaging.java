@@ -160,10 +160,10 @@ _myn3.setIcon("icon");
  //BA.debugLineNum = 90;BA.debugLine="myn3.Icon=\"icon\"";
 _myn3.setIcon("icon");
  };
- } catch (Exception e146) {
+ } catch (Exception e) {
 			// Any failure while choosing the icon falls back to "icon". The notification is still
 			// shown.
-			processBA.setLastException(e146);//BA.debugLineNum = 93;BA.debugLine="myn3.Icon=\"icon\"";
+			processBA.setLastException(e);//BA.debugLineNum = 93;BA.debugLine="myn3.Icon=\"icon\"";
 _myn3.setIcon("icon");
  //BA.debugLineNum = 94;BA.debugLine="Log(LastException)";
 anywheresoftware.b4a.keywords.Common.LogImpl("715073333",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(processBA)),0);
@@ -205,10 +205,10 @@ _myn2.SetInfoNew(processBA,BA.ObjectToCharSequence(_message.GetData().Get((Objec
  //BA.debugLineNum = 128;BA.debugLine="myn2.Notify(1)";
 _myn2.Notify((int) (1));
  };
- } catch (Exception e157) {
+ } catch (Exception e) {
 			// This catch covers every branch, so no message error reaches the caller. The method
 			// always returns "".
-			processBA.setLastException(e157);//BA.debugLineNum = 132;BA.debugLine="Log(LastException)";
+			processBA.setLastException(e);//BA.debugLineNum = 132;BA.debugLine="Log(LastException)";
 anywheresoftware.b4a.keywords.Common.LogImpl("715073357",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(processBA)),0);
  };
  //BA.debugLineNum = 134;BA.debugLine="End Sub";

@@ -159,7 +159,7 @@ _j._initialize(ba,"GetP",this);
 _j._download2(_domain+"8bit.php",new String[]{"action","GetPics"});
 return "";
 }
-public String  _getpgaeone(String _link) throws Exception{
+public String  _getpageone(String _link) throws Exception{
 httpjob _j = new httpjob();
 _j._initialize(ba,"GetPage1",this);
 _j._download2(_domain+"8bit.php",new String[]{"action","GetPageOne","link",_link});
@@ -1077,13 +1077,13 @@ break;
 }
 // Returns the part from the first "[{" on, without brackets, '#', backslashes and quotes
 public String  _returnbaldstring(String _nwstr) throws Exception{
-String _gest = "";
+String _bald = "";
 if (_nwstr.contains("[{")) { 
-_gest = _nwstr.substring(_nwstr.indexOf("[{"),_nwstr.length());
+_bald = _nwstr.substring(_nwstr.indexOf("[{"),_nwstr.length());
 for (int _lop = 0; _lop <= 6; _lop++) {
-_gest = _gest.replace(BA.ObjectToString(Character.valueOf("{}[]#\\\"".charAt(_lop))),"");
+_bald = _bald.replace(BA.ObjectToString(Character.valueOf("{}[]#\\\"".charAt(_lop))),"");
 }
-return _gest;
+return _bald;
 }
 return "";
 }
@@ -1093,7 +1093,7 @@ _j._initialize(ba,"SignUp",this);
 _j._download2(_domain+"8bitlogin.php",new String[]{"action","SignUp","username",_username,"password",_password});
 return "";
 }
-public String  _updateentrie(String[] _edits) throws Exception{
+public String  _updateentry(String[] _edits) throws Exception{
 httpjob _j = new httpjob();
 _j._initialize(ba,"UpdateP",this);
 _j._download2(_domain+"8bit.php",_edits);

@@ -172,7 +172,7 @@ public class CommunityTest extends AppTest {
     @Test
     public void updateAnEntry() throws Exception {
         addProject("cat", "bob", "files/cat.zip");
-        m._mysql._updateentrie(new String[] {"action", "UpdateP", "link", "files/cat.zip", "name", "kitten"});
+        m._mysql._updateentry(new String[] {"action", "UpdateP", "link", "files/cat.zip", "name", "kitten"});
         waitForToast("Project updated.");
         assertEquals("kitten", server.projects.get(0).get("name"));
     }
@@ -180,7 +180,7 @@ public class CommunityTest extends AppTest {
     @Test
     public void pageOneLogsTheRow() throws Exception {
         addProject("cat", "bob", "files/cat.zip");
-        m._mysql._getpgaeone("files/cat.zip");
+        m._mysql._getpageone("files/cat.zip");
         waitUntil(() -> ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.contains("\"link\":\"files/cat.zip\"")));
     }
 
