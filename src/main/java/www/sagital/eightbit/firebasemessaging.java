@@ -92,11 +92,11 @@ _user = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4
 try { //BA.debugLineNum = 48;BA.debugLine="tit=Message.GetData.Get(\"title\").As(String).Repl";
 // Spaces are stripped before comparing, so "e c" matches "ec" and "un subscribe" still counts as
 // an unsubscribe title.
-_tit = BA.ObjectToString(_message.GetData().Get((Object)("title"))).replace(" ","");
+_tit = BA.ObjectToString(_message.GetData().Get("title")).replace(" ","");
  //BA.debugLineNum = 50;BA.debugLine="If tit.Equals(\"ec\") Then 'editor's choice";
 if (_tit.equals("ec")) { 
  //BA.debugLineNum = 51;BA.debugLine="If user.Equals(Message.getData.Get(\"body\").As(S";
-if (_user.equals(BA.ObjectToString(_message.GetData().Get((Object)("body"))))) { 
+if (_user.equals(BA.ObjectToString(_message.GetData().Get("body")))) { 
  //BA.debugLineNum = 53;BA.debugLine="Dim myn As Notification";
 _myn = new anywheresoftware.b4a.objects.NotificationWrapper();
  //BA.debugLineNum = 54;BA.debugLine="myn.Initialize";
@@ -112,13 +112,13 @@ _myn.setVibrate(anywheresoftware.b4a.keywords.Common.True);
  //BA.debugLineNum = 59;BA.debugLine="myn.Icon=\"icon\"";
 _myn.setIcon("icon");
  //BA.debugLineNum = 61;BA.debugLine="myn.SetInfoNew( _";
-_myn.SetInfoNew(processBA,BA.ObjectToCharSequence("Congratulations!"),BA.ObjectToCharSequence("Wow, your Project has become Editor Choice!"),(Object)(mostCurrent._main.getObject()));
+_myn.SetInfoNew(processBA,BA.ObjectToCharSequence("Congratulations!"),BA.ObjectToCharSequence("Wow, your Project has become Editor Choice!"),mostCurrent._main.getObject());
  //BA.debugLineNum = 67;BA.debugLine="myn.Notify(1)";
-_myn.Notify((int) (1));
+_myn.Notify(1);
  };
  }else if(_tit.equals("promo")) {
  //BA.debugLineNum = 71;BA.debugLine="Dim info() As String=Regex.Split(\"\\|\",Message.g";
-_info = anywheresoftware.b4a.keywords.Common.Regex.Split("\\|",BA.ObjectToString(_message.GetData().Get((Object)("body"))));
+_info = anywheresoftware.b4a.keywords.Common.Regex.Split("\\|",BA.ObjectToString(_message.GetData().Get("body")));
  //BA.debugLineNum = 72;BA.debugLine="Dim myn3 As Notification";
 _myn3 = new anywheresoftware.b4a.objects.NotificationWrapper();
  //BA.debugLineNum = 73;BA.debugLine="myn3.Initialize";
@@ -130,7 +130,7 @@ try { //BA.debugLineNum = 76;BA.debugLine="If info.Length = 4 Then";
 // icon.
 if (_info.length==4) { 
  //BA.debugLineNum = 77;BA.debugLine="Select info(3)";
-switch (BA.switchObjectToInt(_info[(int) (3)],"gp","fb","html","pk")) {
+switch (BA.switchObjectToInt(_info[3],"gp","fb","html","pk")) {
 // The icon names must match the strings listed in the switch: index 0 "gp", 1 "fb", 2 "html", 3
 // "pk".
 case 0: {
@@ -177,11 +177,11 @@ _myn3.setSound(anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLineNum = 100;BA.debugLine="myn3.Vibrate=True";
 _myn3.setVibrate(anywheresoftware.b4a.keywords.Common.True);
  //BA.debugLineNum = 103;BA.debugLine="myn3.SetInfoNew( _";
-_myn3.SetInfoNew(processBA,BA.ObjectToCharSequence(_info[(int) (0)]),BA.ObjectToCharSequence(_info[(int) (1)]),(Object)(mostCurrent._promo.getObject()));
+_myn3.SetInfoNew(processBA,BA.ObjectToCharSequence(_info[0]),BA.ObjectToCharSequence(_info[1]),mostCurrent._promo.getObject());
  //BA.debugLineNum = 108;BA.debugLine="myn3.Notify(1)";
-_myn3.Notify((int) (1));
+_myn3.Notify(1);
  //BA.debugLineNum = 109;BA.debugLine="promolink=info(2)";
-_promolink = _info[(int) (2)];
+_promolink = _info[2];
  }else if(_tit.contains("unsubscribe")) {
  //BA.debugLineNum = 111;BA.debugLine="Log(\"call unsubsribe to all topics\") 'call unsu";
 anywheresoftware.b4a.keywords.Common.LogImpl("715073344","call unsubsribe to all topics",0);
@@ -201,9 +201,9 @@ _myn2.setVibrate(anywheresoftware.b4a.keywords.Common.True);
  //BA.debugLineNum = 121;BA.debugLine="myn2.Icon=\"icon\"";
 _myn2.setIcon("icon");
  //BA.debugLineNum = 123;BA.debugLine="myn2.SetInfoNew( _";
-_myn2.SetInfoNew(processBA,BA.ObjectToCharSequence(_message.GetData().Get((Object)("title"))),BA.ObjectToCharSequence(_message.GetData().Get((Object)("body"))),(Object)(mostCurrent._main.getObject()));
+_myn2.SetInfoNew(processBA,BA.ObjectToCharSequence(_message.GetData().Get("title")),BA.ObjectToCharSequence(_message.GetData().Get("body")),mostCurrent._main.getObject());
  //BA.debugLineNum = 128;BA.debugLine="myn2.Notify(1)";
-_myn2.Notify((int) (1));
+_myn2.Notify(1);
  };
  } catch (Exception e) {
 			// This catch covers every branch, so no message error reaches the caller. The method
@@ -247,7 +247,7 @@ if (_firsttime) {
 // The "fm" prefix routes events to _fm_messagearrived and _fm_tokenrefresh.
 _fm.Initialize(processBA,"fm");}
  //BA.debugLineNum = 24;BA.debugLine="fm.HandleIntent(Intent)";
-_fm.HandleIntent((android.content.Intent)(_intent.getObject()));
+_fm.HandleIntent(_intent.getObject());
  //BA.debugLineNum = 25;BA.debugLine="End Sub";
 return "";
 }

@@ -77,7 +77,7 @@ public static String  _process_globals() throws Exception{
 _mydomain = System.getProperty("eightbit.domain","http://127.0.0.1:8080/");
 _community_list = new List();
  //BA.debugLine="Dim tablesize As Int = 4 'name, user, date, link";
-_tablesize = (int) (4);
+_tablesize = 4;
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
@@ -104,7 +104,7 @@ mostCurrent._projectclvpnl.setVisible(Common.False);
 return "";
 }
 public static String  _clvbtn1_click() throws Exception{
-ViewWrapper<View> _b = AbsObjectWrapper.ConvertToWrapper(new ViewWrapper<View>(),(View) Common.Sender(processBA));
+ViewWrapper<View> _b = AbsObjectWrapper.ConvertToWrapper(new ViewWrapper<View>(),Common.Sender(processBA));
 String[] _fields = _splitentry(BA.ObjectToString(_community_list.Get((Integer) _b.getTag())));
 Common.ProgressDialogShow(processBA,BA.ObjectToCharSequence("Downloading..."));
 mostCurrent._mysql._downloadp(_mydomain+_fields[3],_fields[0]);
@@ -132,13 +132,13 @@ for (int _i = 0; _i < _entries.getSize(); _i++) {
 String[] _fields = _splitentry(BA.ObjectToString(_entries.Get(_i)));
 PanelWrapper _p = new PanelWrapper();
 _p.Initialize(processBA,"");
-_items.AddView((View)(_p.getObject()),(int) (0),(int) (_i * _itemheight),mostCurrent._projectclv.getWidth(),_itemheight);
+_items.AddView(_p.getObject(),0,_i * _itemheight,mostCurrent._projectclv.getWidth(),_itemheight);
 _p.LoadLayout("clvitem",processBA);
 mostCurrent._clvlbl1.setText(BA.ObjectToCharSequence(_fields[0]));
 mostCurrent._clvlbl2.setText(BA.ObjectToCharSequence(_fields[1]));
 mostCurrent._clvlbl3.setText(BA.ObjectToCharSequence(_fields[2]));
 mostCurrent._clvlbl4.setText(BA.ObjectToCharSequence(_fields[3]));
-mostCurrent._clvbtn1.setTag((Object)(_i));
+mostCurrent._clvbtn1.setTag(_i);
 }
 _items.setHeight(_entries.getSize() * _itemheight);
 return "";

@@ -56,7 +56,7 @@ return BA.SubDelegator.SubNotFound;
 public Common.ResumableSubWrapper  _checkuserexists(String _username) throws Exception{
 ResumableSub_checkUserExists rsub = new ResumableSub_checkUserExists(this,_username);
 rsub.resume(ba, null);
-return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rsub);
+return AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rsub);
 }
 public static class ResumableSub_checkUserExists extends BA.ResumableSub {
 public ResumableSub_checkUserExists(mysql parent,String _username) {
@@ -346,7 +346,7 @@ case 50:
 this.state = 31;
 if (rootIndex < rootLength) {
 this.state = 30;
-_colroot = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) rootGroup.Get(rootIndex));
+_colroot = AbsObjectWrapper.ConvertToWrapper(new Map(), rootGroup.Get(rootIndex));
 }
 break;
 
