@@ -19,17 +19,14 @@ public class firebasemessaging extends  android.content.BroadcastReceiver{
                 if (anywheresoftware.b4a.BA.isShellModeRuntimeCheck(processBA)) {
                     processBA.raiseEvent2(null, true, "SHELL", false);
                 }
-                {
-                    Class<?> cls = getClass();
-                    try {
-                        // Process globals come from main's initializeProcessGlobals, called by
-                        // reflection. Any failure is rethrown and aborts this receive.
-                        Class.forName(anywheresoftware.b4a.BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals", null).invoke(null, null);
-                    } catch (Exception e) {
-                        throw new RuntimeException(e);
-                    } 
-                    processBA.loadHtSubs(cls);
-                }
+                try {
+                    // Process globals come from main's initializeProcessGlobals, called by
+                    // reflection. Any failure is rethrown and aborts this receive.
+                    Class.forName(anywheresoftware.b4a.BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals", null).invoke(null, null);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                } 
+                processBA.loadHtSubs(getClass());
             }
 			// A new helper is made for each broadcast and replaces the previous one.
 			_receiver = new anywheresoftware.b4a.objects.ReceiverHelper(this);
@@ -79,10 +76,6 @@ anywheresoftware.b4a.objects.NotificationWrapper _myn2 = null;
 anywheresoftware.b4a.keywords.Common.LogImpl("715073281","Message arrived",0);
  //BA.debugLineNum = 39;BA.debugLine="Log(\"Message data: \" & Message.GetData)";
 anywheresoftware.b4a.keywords.Common.LogImpl("715073282","Message data: "+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_message.GetData().getObject()),0);
- //BA.debugLineNum = 41;BA.debugLine="Dim tit As String = \"\"";
-_tit = "";
- //BA.debugLineNum = 43;BA.debugLine="Dim user As String=\"\"";
-_user = "";
  //BA.debugLineNum = 44;BA.debugLine="If File.Exists(File.DirInternal,\"user.txt\") Then";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"user.txt")) { 
  //BA.debugLineNum = 45;BA.debugLine="user=File.ReadString(File.DirInternal,\"user.txt\"";

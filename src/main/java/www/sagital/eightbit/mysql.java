@@ -328,14 +328,12 @@ this.state = 28;
 _jsonstr = _j._getstring();
 _parser = new JSONParser();
 _parser.Initialize(_jsonstr);
-_root = new List();
 _root = _parser.NextArray();
 _getuser = "";
 break;
 
 case 28:
 this.state = 31;
-_colroot = new Map();
 rootGroup = _root;
 rootIndex = 0;
 rootLength = rootGroup.getSize();
@@ -500,7 +498,6 @@ break;
 
 case 6:
 this.state = 7;
-_res = "";
 _res = _job._getstring();
 break;
 
@@ -781,7 +778,6 @@ return;
 
 case 71:
 this.state = 72;
-_split_txt = "";
 // fields are split where a "key:" follows, so a value may hold commas
 _str = Regex.Split(",(?=\\w+:)",_getstring);
 break;
@@ -1003,7 +999,6 @@ this.state = 144;
 return;
 case 144:
 this.state = 127;
-_fout = new File.OutputStreamWrapper();
 _fout = File.OpenOutput(starter._shared,parent._downloadname+".zip",false);
 File.Copy2(_job._getinputstream().getObject(),_fout.getObject());
 _fout.Close();
